@@ -1,0 +1,37 @@
+package tn.nightbeam.genetically_modified_monsters.client.renderer;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_10010;
+import net.minecraft.class_2960;
+import net.minecraft.class_5602;
+import net.minecraft.class_5617;
+import net.minecraft.class_562;
+import net.minecraft.class_927;
+
+import tn.nightbeam.genetically_modified_monsters.entity.GeneticallyModifiedCreepersEntity;
+
+@Environment(EnvType.CLIENT)
+public class GeneticallyModifiedCreepersRenderer extends class_927<GeneticallyModifiedCreepersEntity, class_10010, class_562> {
+	private GeneticallyModifiedCreepersEntity entity = null;
+
+	public GeneticallyModifiedCreepersRenderer(class_5617.class_5618 context) {
+		super(context, new class_562(context.method_32167(class_5602.field_27699)), 0.5f);
+	}
+
+	@Override
+	public class_2960 method_3885(class_10010 state) {
+		return class_2960.method_60654("genetically_modified_monsters:textures/entities/genetically_modified_creepers.png");
+	}
+
+	@Override
+	public class_10010 method_55269() {
+		return new class_10010();
+	}
+
+	@Override
+	public void method_62355(GeneticallyModifiedCreepersEntity entity, class_10010 state, float partialTicks) {
+		super.method_62355(entity, state, partialTicks);
+		this.entity = entity;
+	}
+}
