@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CreeperEntityRenderState.
+package net.minecraft;
+
+public class class_10010 {
+}

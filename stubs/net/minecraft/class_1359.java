@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PounceAtTargetGoal; goals are only recorded here.
+package net.minecraft;
+
+public class class_1359 {
+	public class_1359(class_1308 mob, float velocity) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's WanderAroundGoal; goals are only recorded here.
+package net.minecraft;
+
+public class class_1379 {
+	public class_1379(class_1308 mob, double speed) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's PlayerEntity.
+package net.minecraft;
+
+public class class_1657 extends class_1309 {
+	private final Inventory inventory = new Inventory();
+
+	public class_1657(class_1937 world) {
+		super(null, world);
+	}
+
+	public Inventory method_31548() {
+		return inventory;
+	}
+
+	public static class Inventory {
+		public void method_5431() {
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityModelLayers, each layer known by its id.
+package net.minecraft;
+
+public class class_5602 {
+	public static final class_2960 field_27699 = class_2960.method_60654("creeper");
+}
