@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's CreeperEntityRenderState.
+// Stand-in for CreeperEntityRenderState.
 package net.minecraft;
 
-public class class_10010 {
-}
+public class class_10010 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for LivingEntity.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
@@ -14,25 +14,10 @@ public class class_1309 extends class_1297 {
 		health = (float) method_5996(class_5134.field_23716).method_6201();
 	}
 
-	public class_5132 method_6127() {
-		return attributes;
-	}
-
-	public class_1324 method_5996(class_2960 attribute) {
-		return attributes.instances.get(attribute);
-	}
-
-	public float method_6032() {
-		return health;
-	}
-
-	public class_1799 method_6047() {
-		return mainHandStack;
-	}
-
-	public void method_6122(class_1268 hand, class_1799 stack) {
-		mainHandStack = stack;
-	}
+	public class_5132 method_6127() { return attributes; }
+	public class_1324 method_5996(String attribute) { return attributes.instances.get(attribute); }
+	public class_1799 method_6047() { return mainHandStack; }
+	public void method_6122(class_1268 hand, class_1799 stack) { mainHandStack = stack; }
 
 	@Override
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
@@ -44,14 +29,7 @@ public class class_1309 extends class_1297 {
 		return true;
 	}
 
-	protected void method_6099(class_3218 world, class_1282 source, boolean recentlyHit) {
-	}
-
-	public class_3414 method_6011(class_1282 source) {
-		return null;
-	}
-
-	public class_3414 method_6002() {
-		return null;
-	}
+	protected void method_6099(class_3218 world, class_1282 source, boolean recentlyHit) {}
+	public class_3414 method_6011(class_1282 source) { return null; }
+	public class_3414 method_6002() { return null; }
 }

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's EntityAttributeInstance: its base value.
+// Stand-in for EntityAttributeInstance.
 package net.minecraft;
 
 public class class_1324 {
 	private double baseValue;
 
-	public class_1324(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public double method_6201() {
-		return baseValue;
-	}
-
-	public void method_6192(double baseValue) {
-		this.baseValue = baseValue;
-	}
+	public class_1324(double baseValue) { this.baseValue = baseValue; }
+	public double method_6201() { return baseValue; }
+	public void method_6192(double baseValue) { this.baseValue = baseValue; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's PounceAtTargetGoal; goals are only recorded here.
+// Stand-in for PounceAtTargetGoal.
 package net.minecraft;
 
 public class class_1359 {
-	public class_1359(class_1308 mob, float velocity) {
-	}
+	public class_1359(class_1308 mob, float velocity) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's LookAroundGoal; goals are only recorded here.
+// Stand-in for LookAroundGoal.
 package net.minecraft;
 
 public class class_1376 {
-	public class_1376(class_1308 mob) {
-	}
+	public class_1376(class_1308 mob) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's WanderAroundGoal; goals are only recorded here.
+// Stand-in for WanderAroundGoal.
 package net.minecraft;
 
 public class class_1379 {
-	public class_1379(class_1308 mob, double speed) {
-	}
+	public class_1379(class_1308 mob, double speed) {}
 }

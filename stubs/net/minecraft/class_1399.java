@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's RevengeGoal; goals are only recorded here.
+// Stand-in for RevengeGoal.
 package net.minecraft;
 
 public class class_1399 {
-	public class_1399(class_1308 mob, Class<?>... noRevengeTypes) {
-	}
+	public class_1399(class_1308 mob, Class<?>... noRevengeTypes) {}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ItemGroup, which is its own Builder here.
+// Stand-in for ItemGroup, which is its own Builder here.
 package net.minecraft;
 
-import java.util.function.BiConsumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class class_1761 {
 	public class_2561 displayName;
-	public Supplier<class_1799> icon;
 	public BiConsumer<Object, Entries> entries;
 
 	public class_1761 method_47321(class_2561 displayName) {
@@ -14,21 +12,13 @@ public class class_1761 {
 		return this;
 	}
 
-	public class_1761 method_47320(Supplier<class_1799> icon) {
-		this.icon = icon;
-		return this;
-	}
+	public class_1761 method_47320(Supplier<class_1799> icon) { return this; }
 
 	public class_1761 method_47317(BiConsumer<Object, Entries> entries) {
 		this.entries = entries;
 		return this;
 	}
 
-	public class_1761 method_47324() {
-		return this;
-	}
-
-	public interface Entries {
-		void method_45421(class_1792 item);
-	}
+	public class_1761 method_47324() { return this; }
+	public interface Entries { void method_45421(class_1792 item); }
 }

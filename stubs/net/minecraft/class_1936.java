@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldAccess: the block states and entities of a world.
+// Stand-in for WorldAccess.
 package net.minecraft;
 
 import java.util.*;
@@ -9,19 +9,8 @@ public class class_1936 {
 	public final Map<class_2338, class_2680> blocks = new HashMap<>();
 	public final List<class_1297> entities = new ArrayList<>();
 
-	public class_2680 method_8320(class_2338 pos) {
-		return blocks.getOrDefault(pos, AIR);
-	}
-
-	public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<T> predicate) {
-		return entities.stream().filter(type::isInstance).map(type::cast).filter(box::contains).filter(predicate).toList();
-	}
-
-	public boolean method_22352(class_2338 pos, boolean drop) {
-		return blocks.remove(pos) != null;
-	}
-
-	public class_2378<class_2378<?>> method_30349() {
-		return class_7923.ROOT;
-	}
+	public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, AIR); }
+	public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<T> predicate) { return entities.stream().filter(type::isInstance).map(type::cast).filter(box::contains).filter(predicate).toList(); }
+	public void method_22352(class_2338 pos, boolean drop) { blocks.remove(pos); }
+	public class_2378<?> method_30349() { return new class_2378<>(); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Vec3d.
+// Stand-in for Vec3d.
 package net.minecraft;
 
-public record class_243(double x, double y, double z) {
-}
+public record class_243(double x, double y, double z) {}

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's ServerWorld: records the particles and drops asked of it.
+// Stand-in for ServerWorld: records the block states and item stacks dropped in it.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_3218 extends class_1937 {
-	public final List<Object> particles = new ArrayList<>();
-	public final List<class_1799> droppedStacks = new ArrayList<>();
-	public final List<class_2680> droppedBlocks = new ArrayList<>();
+	public final List<Object> drops = new ArrayList<>();
 
-	public void method_65096(Object particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(particle);
-	}
+	public void method_65096(Object particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {}
 }

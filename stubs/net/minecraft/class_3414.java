@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's SoundEvent.
+// Stand-in for SoundEvent.
 package net.minecraft;
 
-public class class_3414 {
-}
+public class class_3414 {}

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's EntityAttributes; an attribute is its id here.
+// Stand-in for EntityAttributes; an attribute is its name here.
 package net.minecraft;
 
 public class class_5134 {
-	public static final class_2960 field_23716 = class_2960.method_60654("max_health");
-	public static final class_2960 field_23717 = class_2960.method_60654("follow_range");
-	public static final class_2960 field_23719 = class_2960.method_60654("movement_speed");
-	public static final class_2960 field_23721 = class_2960.method_60654("attack_damage");
-	public static final class_2960 field_23724 = class_2960.method_60654("armor");
-	public static final class_2960 field_47761 = class_2960.method_60654("step_height");
+	public static final String field_23716 = "max_health",
+			field_23717 = "follow_range",
+			field_23719 = "movement_speed",
+			field_23721 = "attack_damage",
+			field_23724 = "armor",
+			field_47761 = "step_height";
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelLayers, each layer known by its id.
+// Stand-in for EntityModelLayers.
 package net.minecraft;
 
 public class class_5602 {

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's EntityRendererFactory and its Context.
+// Stand-in for EntityRendererFactory; its Context bakes no model part and hands back the layer.
 package net.minecraft;
 
-public interface class_5617<T extends class_1297> {
+public interface class_5617<T> {
 	class_927<?, ?, ?> create(class_5618 context);
 
 	class class_5618 {
-		// The model part baked for a layer; nothing is baked here, so the layer stands for it.
-		public Object method_32167(class_2960 layer) {
-			return layer;
-		}
+		public Object method_32167(class_2960 layer) { return layer; }
 	}
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's CreeperEntityModel.
+// Stand-in for CreeperEntityModel.
 package net.minecraft;
 
 public class class_562 {
-	public final Object root;
-
-	public class_562(Object root) {
-		this.root = root;
-	}
+	public class_562(Object root) {}
 }

@@ -1,8 +1,8 @@
 package tn.nightbeam.genetically_modified_monsters;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
@@ -12,7 +12,7 @@ import tn.nightbeam.genetically_modified_monsters.init.GeneticallyModifiedMonste
 import tn.nightbeam.genetically_modified_monsters.init.GeneticallyModifiedMonstersModTabs;
 
 public class GeneticallyModifiedMonstersMod implements ModInitializer {
-	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
+	private static final Map<Runnable, Integer> workQueue = new HashMap<>();
 
 	@Override
 	public void onInitialize() {
@@ -20,18 +20,13 @@ public class GeneticallyModifiedMonstersMod implements ModInitializer {
 		GeneticallyModifiedMonstersModEntities.load();
 		GeneticallyModifiedMonstersModItems.load();
 		ServerTickEvents.END_SERVER_TICK.register(server -> {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() == 0)
-					actions.add(work);
-			});
-			workQueue.removeAll(actions);
-			actions.forEach(work -> work.getKey().run());
+			for (Runnable work : List.copyOf(workQueue.keySet()))
+				if (workQueue.computeIfPresent(work, (key, ticks) -> ticks > 1 ? ticks - 1 : null) == null)
+					work.run();
 		});
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.put(action, tick);
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectionContext: the biome a selector is asked about.
+// Stand-in for Fabric API's BiomeSelectionContext.
 package net.fabricmc.fabric.api.biome.v1;
 
-public interface BiomeSelectionContext {
-}
+public interface BiomeSelectionContext {}

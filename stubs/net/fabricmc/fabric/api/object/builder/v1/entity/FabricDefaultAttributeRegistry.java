@@ -1,16 +1,12 @@
-// Stand-in for Fabric API's FabricDefaultAttributeRegistry: default attributes by entity type.
+// Stand-in for Fabric API's FabricDefaultAttributeRegistry.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_5132;
+import net.minecraft.*;
 
 public final class FabricDefaultAttributeRegistry {
 	public static final Map<class_1299<?>, class_5132> DEFAULTS = new HashMap<>();
 
-	public static void register(class_1299<?> type, class_5132.class_5133 builder) {
-		DEFAULTS.put(type, builder);
-	}
+	public static void register(class_1299<?> type, class_5132.class_5133 builder) { DEFAULTS.put(type, builder); }
 }
