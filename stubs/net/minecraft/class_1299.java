@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.function.BiFunction;
 
 public class class_1299<T extends class_1297> {
-	private BiFunction<class_1299<T>, class_1937, T> factory;
+	BiFunction<class_1299<T>, class_1937, T> factory;
 	float width = 0.6f;
 
 	public T method_47821(class_3218 world, class_2338 pos, class_3730 reason) {
@@ -17,7 +17,7 @@ public class class_1299<T extends class_1297> {
 	public static class class_1300<T extends class_1297> extends class_1299<T> {
 		public static <T extends class_1297> class_1300<T> method_5903(BiFunction<class_1299<T>, class_1937, T> factory, class_1311 group) {
 			class_1300<T> builder = new class_1300<>();
-			((class_1299<T>) builder).factory = factory;
+			builder.factory = factory;
 			return builder;
 		}
 

@@ -66,6 +66,7 @@ class GeneticallyModifiedMonstersModTest extends host.Host {
 		player.method_5814(1.5, 0, 0);
 		creeper.method_5980(player);
 		server.tick();
+		assertTrue(world.explosions.isEmpty());
 		creeper.method_19540(true);
 		server.tick();
 		server.tick();
