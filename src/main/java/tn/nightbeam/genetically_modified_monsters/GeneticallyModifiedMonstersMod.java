@@ -1,8 +1,8 @@
 package tn.nightbeam.genetically_modified_monsters;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
@@ -12,7 +12,7 @@ import tn.nightbeam.genetically_modified_monsters.init.GeneticallyModifiedMonste
 import tn.nightbeam.genetically_modified_monsters.init.GeneticallyModifiedMonstersModTabs;
 
 public class GeneticallyModifiedMonstersMod implements ModInitializer {
-	private static final Map<Runnable, Integer> workQueue = new HashMap<>();
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	@Override
 	public void onInitialize() {
