@@ -23,6 +23,7 @@ public class class_1297 {
 
 	public class_1937 method_37908() { return world; }
 	public void method_31472() { world.entities.remove(this); }
+	public boolean method_31481() { return !world.entities.contains(this); }
 	public double method_5649(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
 	public double method_5858(class_1297 entity) { return method_5649(entity.x, entity.y, entity.z); }
 	public float method_17681() { return type.width; }

@@ -16,7 +16,7 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> extends class_1299<T> {
 		public static <T extends class_1297> class_1300<T> method_5903(BiFunction<class_1299<T>, class_1937, T> factory, class_1311 group) {
-			class_1300<T> builder = new class_1300<>();
+			var builder = new class_1300<T>();
 			builder.factory = factory;
 			return builder;
 		}

@@ -1,6 +1,4 @@
 // Stand-in for SpawnGroup.
 package net.minecraft;
 
-public enum class_1311 {
-	field_6302
-}
+public enum class_1311 { field_6302 }

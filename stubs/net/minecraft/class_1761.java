@@ -4,14 +4,9 @@ package net.minecraft;
 import java.util.function.*;
 
 public class class_1761 {
-	public class_2561 displayName;
 	public BiConsumer<Object, Entries> entries;
 
-	public class_1761 method_47321(class_2561 displayName) {
-		this.displayName = displayName;
-		return this;
-	}
-
+	public class_1761 method_47321(class_2561 displayName) { return this; }
 	public class_1761 method_47320(Supplier<class_1799> icon) { return this; }
 
 	public class_1761 method_47317(BiConsumer<Object, Entries> entries) {

@@ -1,6 +1,4 @@
 // Stand-in for SpawnReason.
 package net.minecraft;
 
-public enum class_3730 {
-	field_16471
-}
+public enum class_3730 { field_16471 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: a tick runs baseTick for the entities of its worlds, then the end-of-tick listeners.
+// Stand-in for MinecraftServer: a tick runs its entities' baseTick, then the end-of-tick listeners.
 package net.minecraft.server;
 
 import java.util.*;

@@ -39,6 +39,8 @@ public class SyringeLivingEntityIsHitWithItemProcedure {
 				_level.method_65096(class_2398.field_11231, x, y, z, 5, 3, 3, 3, 1);
 			// After a random delay, replace the hit entity with a genetically modified creeper
 			GeneticallyModifiedMonstersMod.queueServerWork(class_3532.method_15395(class_5819.method_43047(), 100, 200), () -> {
+				if (entity.method_31481())
+					return;
 				if (!entity.method_37908().method_8608())
 					entity.method_31472();
 				if (world instanceof class_3218 _serverLevel)

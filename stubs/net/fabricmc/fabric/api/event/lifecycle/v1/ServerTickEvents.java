@@ -8,9 +8,7 @@ import net.minecraft.server.MinecraftServer;
 public final class ServerTickEvents {
 	public static final Event END_SERVER_TICK = new Event();
 
-	public interface EndTick {
-		void onEndTick(MinecraftServer server);
-	}
+	public interface EndTick { void onEndTick(MinecraftServer server); }
 
 	public static class Event extends ArrayList<EndTick> {
 		public void register(EndTick listener) { add(listener); }
