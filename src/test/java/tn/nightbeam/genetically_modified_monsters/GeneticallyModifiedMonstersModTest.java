@@ -48,9 +48,9 @@ class GeneticallyModifiedMonstersModTest extends host.Host {
 		hit(SYRINGE, creeper);
 		assertSame(EMPTY_SYRINGE, player.method_6047().method_7909());
 		assertEquals(0, creeper.method_5996(class_5134.field_23719).method_6201());
-		var exploded = new class_1548(null, world);
-		hit(SYRINGE, exploded);
-		exploded.method_31472();
+		var removed = new class_1548(null, world);
+		hit(SYRINGE, removed);
+		removed.method_31472();
 		for (int tick = 0; tick < 200; tick++) {
 			assertTrue(tick > 99 || world.entities.contains(creeper));
 			server.tick();
