@@ -49,7 +49,7 @@ public class GeneticallyModifiedCreepersEntity extends class_1628 {
 		super.method_5959();
 		this.field_6201.method_6277(1, new class_1359(this, 0.5f));
 		this.field_6201.method_6277(2, new class_1376(this));
-		this.field_6201.method_6277(3, new class_1379(this, (double) 0.8));
+		this.field_6201.method_6277(3, new class_1379(this, 0.8));
 		this.field_6201.method_6277(4, new class_1366(this, 1.2, false) {
 			@Override
 			protected boolean method_53715(class_1309 entity) {
@@ -71,22 +71,22 @@ public class GeneticallyModifiedCreepersEntity extends class_1628 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.cod.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.cod.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie.step")), 0.15f, 1);
+		method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.creeper.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.creeper.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.creeper.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.creeper.death"));
 	}
 
 	@Override

@@ -29,22 +29,22 @@ public class GeneticallyModifiedCreepersOnInitialEntitySpawnProcedure {
 		double block_Y = 0;
 		double block_Z = 0;
 		if (entity instanceof class_1308 _entity && _entity.method_6510()
-				&& ((entity instanceof class_1308 _mobEnt && _mobEnt.method_5968() == findEntityInWorldRange(world, class_1657.class, x, y, z, 4))
-				|| (entity instanceof class_1308 _mobEnt1 && _mobEnt1.method_5968() == findEntityInWorldRange(world, class_1439.class, x, y, z, 4))
-				|| (entity instanceof class_1308 _mobEnt2 && _mobEnt2.method_5968() == findEntityInWorldRange(world, class_1646.class, x, y, z, 4)))) {
+				&& (_entity.method_5968() == findEntityInWorldRange(world, class_1657.class, x, y, z, 4)
+				|| _entity.method_5968() == findEntityInWorldRange(world, class_1439.class, x, y, z, 4)
+				|| _entity.method_5968() == findEntityInWorldRange(world, class_1646.class, x, y, z, 4))) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8437(null, x, y, z, (float) 10, class_1937.class_7867.field_40890);
+					_level.method_8437(null, x, y, z, 10, class_1937.class_7867.field_40890);
 				}
 			}
 			// Break the tagged blocks in a 6x6x6 area around the position, dropping their resources
 			{
 				block_X = -3;
-				for (int index0 = 0; index0 < (int) (6); index0++) {
+				for (int index0 = 0; index0 < 6; index0++) {
 					block_Y = -3;
-					for (int index1 = 0; index1 < (int) (6); index1++) {
+					for (int index1 = 0; index1 < 6; index1++) {
 						block_Z = -3;
-						for (int index2 = 0; index2 < (int) (6); index2++) {
+						for (int index2 = 0; index2 < 6; index2++) {
 							if (world.method_8320(class_2338.method_49637(x + block_X, y + block_Y, z + block_Z)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("genetically_modified_creepers:immune")))) {
 								{
 									class_2338 _bp = class_2338.method_49637(x + block_X, y + block_Y, z + block_Z);
