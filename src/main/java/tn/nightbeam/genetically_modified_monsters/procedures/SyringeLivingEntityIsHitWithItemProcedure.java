@@ -27,9 +27,7 @@ public class SyringeLivingEntityIsHitWithItemProcedure {
 			return;
 		if (entity instanceof class_1548 && (((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == GeneticallyModifiedMonstersModItems.SYRINGE))) {
 			if (sourceentity instanceof class_1309 _entity) {
-				class_1799 _setstack = new class_1799(GeneticallyModifiedMonstersModItems.EMPTY_SYRINGE).method_7972();
-				_setstack.method_7939(1);
-				_entity.method_6122(class_1268.field_5808, _setstack);
+				_entity.method_6122(class_1268.field_5808, new class_1799(GeneticallyModifiedMonstersModItems.EMPTY_SYRINGE));
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}
