@@ -48,7 +48,7 @@ public class GeneticallyModifiedCreepersOnInitialEntitySpawnProcedure {
 							if (world.method_8320(class_2338.method_49637(x + block_X, y + block_Y, z + block_Z)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("genetically_modified_creepers:immune")))) {
 								{
 									class_2338 _bp = class_2338.method_49637(x + block_X, y + block_Y, z + block_Z);
-									class_2248.method_9610(world.method_8320(_bp), world, class_2338.method_49637(x + block_X, y + block_Y, z + block_Z), null);
+									class_2248.method_9610(world.method_8320(_bp), world, _bp, null);
 									world.method_22352(_bp, false);
 								}
 							}

@@ -25,7 +25,7 @@ public class SyringeLivingEntityIsHitWithItemProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof class_1548 && (((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == GeneticallyModifiedMonstersModItems.SYRINGE))) {
+		if (entity instanceof class_1548 && (sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == GeneticallyModifiedMonstersModItems.SYRINGE) {
 			if (sourceentity instanceof class_1309 _entity) {
 				_entity.method_6122(class_1268.field_5808, new class_1799(GeneticallyModifiedMonstersModItems.EMPTY_SYRINGE));
 				if (_entity instanceof class_1657 _player)
