@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_4317.class)
 public abstract class RepairItemRecipeMixin {
     // Collects the non-empty stacks of the crafting input; the result is left unchanged.
-    @Inject(method = {"method_8116"}, at = {@At("HEAD")}, cancellable = true)
+    @Inject(method = "method_8116", at = @At("HEAD"), cancellable = true)
     public void assemble(class_9694 craftingInput, class_7225.class_7874 provider, CallbackInfoReturnable<class_1799> callbackInfoReturnable) {
         ArrayList<class_1799> list = Lists.newArrayList();
 
